@@ -77,11 +77,11 @@ public class goal extends Activity implements OnSeekBarChangeListener
 		seekbar.setProgress( targetval);
 		
 		
-		progressBar.setProgress(tprogress);
-		
-		
-		
 		progressBar.setMax(targetval);
+		
+		
+		
+		progressBar.setProgress(tprogress);
 		target .setText(String.valueOf(targetval));
 		
 		lbl4.setText(String.valueOf(tprogress) + " / " + String.valueOf(targetval));
@@ -114,9 +114,12 @@ public class goal extends Activity implements OnSeekBarChangeListener
 			confirm(seekBar);
 		}else
 		{
+			targetval=seekBar.getProgress();
+			progressBar.setMax(targetval);
+			lbl4.setText(String.valueOf(tprogress) + " / " + String.valueOf(targetval));
 			Editor ed= sp.edit();
 			ed.putInt("progress", 0);
-			ed.putInt("target", livetarget).commit();	
+			ed.putInt("target", targetval).commit();	
 		}
 
 	}
@@ -141,6 +144,7 @@ public class goal extends Activity implements OnSeekBarChangeListener
 
 				tprogress=0;
 				targetval=sk.getProgress();
+				progressBar.setMax(targetval);
 				progressBar.setProgress(tprogress);
 				
 				lbl4.setText(String.valueOf(tprogress) + " / " + String.valueOf(targetval));

@@ -64,6 +64,11 @@ public class GoalTest {
 		assertEquals(3, bar.getProgress());
 		assertEquals(10, bar.getMax());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+		// Progress above the bar's default maximum of 100 is not cut down to it.
+		bar = open(150, 200).findViewById(R.id.progressBar1);
+		assertEquals(150, bar.getProgress());
+		assertEquals(200, bar.getMax());
 	}
 
 	@Test
@@ -91,11 +96,19 @@ public class GoalTest {
 	public void newTargetWithoutProgressIsSavedWithoutAsking() {
 		goal activity = open(0, 5);
 
-		drag(activity, 20);
+		SeekBar seekBar = drag(activity, 20);
 
 		assertEquals("20", text(activity, R.id.lbl2));
+		assertEquals("0 / 20", text(activity, R.id.lbl4));
+		assertEquals(20, ((ProgressBar) activity.findViewById(R.id.progressBar1)).getMax());
 		assertSaved(0, 20);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+		// Letting go of the seek bar without moving it keeps the target.
+		activity = open(0, 5);
+		activity.onStopTrackingTouch(activity.findViewById(R.id.seekBar1));
+		assertSaved(0, 5);
+		assertEquals("0 / 5", text(activity, R.id.lbl4));
 	}
 
 	@Test
@@ -111,6 +124,7 @@ public class GoalTest {
 
 		assertSaved(0, 30);
 		assertEquals("0 / 30", text(activity, R.id.lbl4));
+		assertEquals(30, ((ProgressBar) activity.findViewById(R.id.progressBar1)).getMax());
 	}
 
 	@Test
