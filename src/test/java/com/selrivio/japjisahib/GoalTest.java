@@ -96,7 +96,7 @@ public class GoalTest {
 	public void newTargetWithoutProgressIsSavedWithoutAsking() {
 		goal activity = open(0, 5);
 
-		SeekBar seekBar = drag(activity, 20);
+		drag(activity, 20);
 
 		assertEquals("20", text(activity, R.id.lbl2));
 		assertEquals("0 / 20", text(activity, R.id.lbl4));
