@@ -95,8 +95,7 @@ public class goal extends Activity implements OnSeekBarChangeListener
 	@Override
 	public void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) 
 	{
-		String value=String.valueOf(progress);
-		target .setText(value);
+		target .setText(String.valueOf(progress));
 		livetarget = progress;
 	}
 
